@@ -22,7 +22,7 @@ public static void main (String args[])
   {
     ZalraVio_2 chart = new ZalraVio_2();
     Frame f = new Frame(); // create a frame and add the chart to it.
-    f.setLayout(new java.awt.BorderLayout());
+    f.setLayout(new BorderLayout());
     // No applet exists when run as a frame, so null is passed as the parent.
     f.add( "Center", chart.doZalraVio(null));
     f.addWindowListener(new WindowAdapter()
